@@ -1,0 +1,44 @@
+package valvadex.ai_mi_vasilakis.ArdumotiveBT_v2;
+
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+
+/**
+ * The app's one screen: the speed slider and the phone's tilt drive the car, each event sending
+ * its band to the car over Bluetooth.
+ */
+public class Screen1 {
+  /** Bounds the frames compare against, ordered so that every band they describe is reachable. */
+  static final Object Lit10 = 0, Lit12 = 1, Lit14 = 2, Lit16 = 3, Lit18 = 4, Lit107 = -1, Lit379 = 5,
+      Lit381 = 6, Lit411 = 7, Lit141 = 8, Lit424 = 9;
+
+  /** Argument types of each comparison the frames run: both arguments are numbers. */
+  static final Object Lit335 = LList.list2("number", "number"), Lit336 = Lit335, Lit337 = Lit335,
+      Lit338 = Lit335, Lit339 = Lit335, Lit340 = Lit335, Lit341 = Lit335, Lit342 = Lit335,
+      Lit380 = Lit335, Lit382 = Lit335, Lit383 = Lit335, Lit384 = Lit335, Lit387 = Lit335,
+      Lit388 = Lit335, Lit389 = Lit335, Lit390 = Lit335, Lit393 = Lit335, Lit394 = Lit335,
+      Lit395 = Lit335, Lit396 = Lit335, Lit399 = Lit335, Lit400 = Lit335, Lit401 = Lit335,
+      Lit402 = Lit335, Lit406 = Lit335, Lit407 = Lit335, Lit410 = Lit335, Lit412 = Lit335,
+      Lit413 = Lit335, Lit414 = Lit335, Lit417 = Lit335, Lit418 = Lit335, Lit419 = Lit335,
+      Lit420 = Lit335, Lit423 = Lit335, Lit425 = Lit335, Lit426 = Lit335, Lit427 = Lit335,
+      Lit431 = Lit335, Lit432 = Lit335;
+
+  BluetoothClient BluetoothClient1 = new BluetoothClient();
+
+  /** Sends the speed band, 1 to 4, that the slider's thumb lies in; outside them, nothing. */
+  public void Slider1$PositionChanged(Object thumbPosition) throws Throwable {
+    Screen1$frame0 frame = new Screen1$frame0();
+    frame.thumbPosition = thumbPosition;
+    if (runtime.processAndDelayed(frame.thumbAtLeast10Proc, frame.thumbAtMost12Proc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("1");
+    } else if (runtime.processAndDelayed(frame.thumbAbove12Proc, frame.thumbAtMost14Proc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("2");
+    } else if (runtime.processAndDelayed(frame.thumbAbove14Proc, frame.thumbAtMost16Proc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("3");
+    } else if (runtime.processAndDelayed(frame.thumbAbove16Proc, frame.thumbAtMost18Proc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("4");
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package valvadex.ai_mi_vasilakis.ArdumotiveBT_v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import gnu.expr.ModuleMethod;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class Screen1Test {
+  final Screen1 screen = new Screen1();
+  final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+  final PrintStream out = System.out;
+
+  @Before
+  public void captureSent() {
+    System.setOut(new PrintStream(sent, true));
+  }
+
+  @After
+  public void restoreOut() {
+    System.setOut(out);
+  }
+
+  String sent() {
+    String text = sent.toString().replace(System.lineSeparator(), " ").trim();
+    sent.reset();
+    return text;
+  }
+
+  @Test
+  public void sliderSendsItsSpeedBand() throws Throwable {
+    screen.Slider1$PositionChanged("0.5");
+    screen.Slider1$PositionChanged("3.5");
+    assertEquals("1 4", sent());
+    screen.Slider1$PositionChanged(1);
+    assertEquals("1", sent());
+    Throwable e = assertThrows(IllegalArgumentException.class, () -> screen.Slider1$PositionChanged("abc"));
+    assertEquals("The operation >= cannot accept the arguments: [abc, 0]", e.getMessage());
+    assertEquals("", sent());
+  }
+
+  @Test
+  public void selectorTheFrameDoesNotListFails() {
+    assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(new Screen1$frame0(), 9, null, 0).apply0());
+  }
+}

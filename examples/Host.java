@@ -16,6 +16,7 @@ public class Host {
       try {
         switch (words[0]) {
           case "PositionChanged" -> screen.Slider1$PositionChanged(words[1]);
+          case "AccelerationChanged" -> screen.AccelerometerSensor1$AccelerationChanged(words[1], words[2], words[3]);
         }
       } catch (Throwable e) {
         System.out.println(e.getMessage());

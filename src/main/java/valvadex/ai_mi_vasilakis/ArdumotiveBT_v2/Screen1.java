@@ -41,4 +41,33 @@ public class Screen1 {
       BluetoothClient1.SendText("4");
     }
   }
+
+  /**
+   * Sends the drive command for the phone's tilt: S stops, F1 to F3 go forward and B1 to B3 back;
+   * with x off centre, nothing.
+   */
+  public void AccelerometerSensor1$AccelerationChanged(Object xAccel, Object yAccel, Object zAccel) throws Throwable {
+    Screen1$frame1 frame = new Screen1$frame1();
+    frame.xAccel = xAccel;
+    frame.yAccel = yAccel;
+    if (runtime.processAndDelayed(frame.yAtLeast379Proc, frame.yAtMost381Proc, frame.xAbove107Proc, frame.xBelow12Proc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("S");
+    } else if (runtime.processAndDelayed(frame.yBelow379Proc, frame.yAtLeast18Proc, frame.xAbove107BProc, frame.xBelow12BProc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("F1");
+    } else if (runtime.processAndDelayed(frame.yBelow18Proc, frame.yAtLeast16Proc, frame.xAbove107CProc, frame.xBelow12CProc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("F2");
+    } else if (runtime.processAndDelayed(frame.yBelow16Proc, frame.yAtLeast14Proc, frame.xAbove107DProc, frame.xBelow12DProc) != Boolean.FALSE) {
+      BluetoothClient1.SendText("F3");
+    } else if (runtime.processAndDelayed(frame.xAbove107EProc, frame.xBelow12EProc) != Boolean.FALSE) {
+      if (runtime.processAndDelayed(frame.yAbove381Proc, frame.yAtMost411Proc, frame.xAbove107FProc, frame.xBelow12FProc) != Boolean.FALSE) {
+        BluetoothClient1.SendText("B1");
+      } else if (runtime.processAndDelayed(frame.yAbove411Proc, frame.yAtMost141Proc, frame.xAbove107GProc, frame.xBelow12GProc) != Boolean.FALSE) {
+        BluetoothClient1.SendText("B2");
+      } else if (runtime.processAndDelayed(frame.yAbove141Proc, frame.yAtMost424Proc, frame.xAbove107HProc, frame.xBelow12HProc) != Boolean.FALSE) {
+        BluetoothClient1.SendText("B3");
+      } else if (runtime.processAndDelayed(frame.xAbove107IProc, frame.xBelow12IProc) != Boolean.FALSE) {
+        BluetoothClient1.SendText("S");
+      }
+    }
+  }
 }

@@ -44,6 +44,22 @@ public class Screen1Test {
   }
 
   @Test
+  public void tiltSendsItsDriveCommand() throws Throwable {
+    screen.AccelerometerSensor1$AccelerationChanged("0", "5", "8");
+    screen.AccelerometerSensor1$AccelerationChanged("0.5", "4.2", "8");
+    screen.AccelerometerSensor1$AccelerationChanged("0", "8.5", "8");
+    assertEquals("S F1 B3", sent());
+    screen.AccelerometerSensor1$AccelerationChanged("3", "5.5", "8");
+    screen.AccelerometerSensor1$AccelerationChanged(-1, "5.5", "8");
+    assertEquals("", sent());
+    screen.AccelerometerSensor1$AccelerationChanged("0", "1.5", "8");
+    assertEquals("S", sent());
+    Throwable e = assertThrows(IllegalArgumentException.class,
+        () -> screen.AccelerometerSensor1$AccelerationChanged("0", "x", "8"));
+    assertEquals("The operation >= cannot accept the arguments: [x, 5]", e.getMessage());
+  }
+
+  @Test
   public void selectorTheFrameDoesNotListFails() {
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(new Screen1$frame0(), 9, null, 0).apply0());
   }

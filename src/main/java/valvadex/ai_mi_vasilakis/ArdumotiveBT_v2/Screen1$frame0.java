@@ -19,48 +19,48 @@ public class Screen1$frame0 extends ModuleBody {
    * any procedure here is applied.
    */
   Object thumbPosition;
-  final ModuleMethod thumbAbove12Proc = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod thumbAbove14Proc = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod thumbAbove16Proc = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod thumbAtLeast10Proc = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod thumbAtMost12Proc = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod thumbAtMost14Proc = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod thumbAtMost16Proc = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod thumbAtMost18Proc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod thumbAbove1Proc = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod thumbAbove2Proc = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod thumbAbove3Proc = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod thumbAtLeast0Proc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod thumbAtMost1Proc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod thumbAtMost2Proc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod thumbAtMost3Proc = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod thumbAtMost4Proc = new ModuleMethod(this, 8, null, 0);
 
-  Object thumbAtLeast10() throws Throwable {
+  Object thumbAtLeast0() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition, Screen1.Lit10), Screen1.Lit335, ">=");
   }
 
   /**
-   * Pairs with thumbAbove12 on the same bound. A value equal to Lit12 passes this test and fails
+   * Pairs with thumbAbove1 on the same bound. A value equal to Lit12 passes this test and fails
    * that one, so any value passes exactly one of the two.
    */
-  Object thumbAtMost12() throws Throwable {
+  Object thumbAtMost1() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.Lit336, "<=");
   }
 
-  Object thumbAbove12() throws Throwable {
+  Object thumbAbove1() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.Lit337, ">");
   }
 
-  Object thumbAtMost14() throws Throwable {
+  Object thumbAtMost2() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.Lit338, "<=");
   }
 
-  Object thumbAbove14() throws Throwable {
+  Object thumbAbove2() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.Lit339, ">");
   }
 
-  Object thumbAtMost16() throws Throwable {
+  Object thumbAtMost3() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.Lit340, "<=");
   }
 
-  Object thumbAbove16() throws Throwable {
+  Object thumbAbove3() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.Lit341, ">");
   }
 
-  Object thumbAtMost18() throws Throwable {
+  Object thumbAtMost4() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit18), Screen1.Lit342, "<=");
   }
 
@@ -71,21 +71,21 @@ public class Screen1$frame0 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return thumbAtLeast10();
+        return thumbAtLeast0();
       case 2:
-        return thumbAtMost12();
+        return thumbAtMost1();
       case 3:
-        return thumbAbove12();
+        return thumbAbove1();
       case 4:
-        return thumbAtMost14();
+        return thumbAtMost2();
       case 5:
-        return thumbAbove14();
+        return thumbAbove2();
       case 6:
-        return thumbAtMost16();
+        return thumbAtMost3();
       case 7:
-        return thumbAbove16();
+        return thumbAbove3();
       case 8:
-        return thumbAtMost18();
+        return thumbAtMost4();
       default:
         return super.apply0(moduleMethod);
     }

@@ -31,13 +31,13 @@ public class Screen1 {
   public void Slider1$PositionChanged(Object thumbPosition) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.thumbPosition = thumbPosition;
-    if (runtime.processAndDelayed(frame.thumbAtLeast10Proc, frame.thumbAtMost12Proc) != Boolean.FALSE) {
+    if (runtime.processAndDelayed(frame.thumbAtLeast0Proc, frame.thumbAtMost1Proc) != Boolean.FALSE) {
       BluetoothClient1.SendText("1");
-    } else if (runtime.processAndDelayed(frame.thumbAbove12Proc, frame.thumbAtMost14Proc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.thumbAbove1Proc, frame.thumbAtMost2Proc) != Boolean.FALSE) {
       BluetoothClient1.SendText("2");
-    } else if (runtime.processAndDelayed(frame.thumbAbove14Proc, frame.thumbAtMost16Proc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.thumbAbove2Proc, frame.thumbAtMost3Proc) != Boolean.FALSE) {
       BluetoothClient1.SendText("3");
-    } else if (runtime.processAndDelayed(frame.thumbAbove16Proc, frame.thumbAtMost18Proc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.thumbAbove3Proc, frame.thumbAtMost4Proc) != Boolean.FALSE) {
       BluetoothClient1.SendText("4");
     }
   }

@@ -18,220 +18,220 @@ public class Screen1$frame1 extends ModuleBody {
    * Field order does not follow selector order. Only the number given here and the matching case
    * in apply0 tie a field to its comparison.
    */
-  final ModuleMethod xAbove107Proc = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod xAboveMinus1Proc = new ModuleMethod(this, 11, null, 0);
 
-  final ModuleMethod xAbove107BProc = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod xAboveMinus1BProc = new ModuleMethod(this, 15, null, 0);
 
-  final ModuleMethod xAbove107CProc = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod xAboveMinus1CProc = new ModuleMethod(this, 19, null, 0);
 
-  final ModuleMethod xAbove107DProc = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod xAboveMinus1DProc = new ModuleMethod(this, 23, null, 0);
 
-  final ModuleMethod xAbove107EProc = new ModuleMethod(this, 25, null, 0);
+  final ModuleMethod xAboveMinus1EProc = new ModuleMethod(this, 25, null, 0);
 
-  final ModuleMethod xAbove107FProc = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod xAboveMinus1FProc = new ModuleMethod(this, 29, null, 0);
 
-  final ModuleMethod xAbove107GProc = new ModuleMethod(this, 33, null, 0);
+  final ModuleMethod xAboveMinus1GProc = new ModuleMethod(this, 33, null, 0);
 
-  final ModuleMethod xAbove107HProc = new ModuleMethod(this, 37, null, 0);
+  final ModuleMethod xAboveMinus1HProc = new ModuleMethod(this, 37, null, 0);
 
-  final ModuleMethod xAbove107IProc = new ModuleMethod(this, 39, null, 0);
+  final ModuleMethod xAboveMinus1IProc = new ModuleMethod(this, 39, null, 0);
 
-  final ModuleMethod xBelow12Proc = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod xBelow1Proc = new ModuleMethod(this, 12, null, 0);
 
-  final ModuleMethod xBelow12BProc = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod xBelow1BProc = new ModuleMethod(this, 16, null, 0);
 
-  final ModuleMethod xBelow12CProc = new ModuleMethod(this, 20, null, 0);
+  final ModuleMethod xBelow1CProc = new ModuleMethod(this, 20, null, 0);
 
-  final ModuleMethod xBelow12DProc = new ModuleMethod(this, 24, null, 0);
+  final ModuleMethod xBelow1DProc = new ModuleMethod(this, 24, null, 0);
 
-  final ModuleMethod xBelow12EProc = new ModuleMethod(this, 26, null, 0);
+  final ModuleMethod xBelow1EProc = new ModuleMethod(this, 26, null, 0);
 
-  final ModuleMethod xBelow12FProc = new ModuleMethod(this, 30, null, 0);
+  final ModuleMethod xBelow1FProc = new ModuleMethod(this, 30, null, 0);
 
-  final ModuleMethod xBelow12GProc = new ModuleMethod(this, 34, null, 0);
+  final ModuleMethod xBelow1GProc = new ModuleMethod(this, 34, null, 0);
 
-  final ModuleMethod xBelow12HProc = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod xBelow1HProc = new ModuleMethod(this, 38, null, 0);
 
-  final ModuleMethod xBelow12IProc = new ModuleMethod(this, 40, null, 0);
+  final ModuleMethod xBelow1IProc = new ModuleMethod(this, 40, null, 0);
   /**
    * xAccel and yAccel are read each time a procedure runs, so both must hold current values before
    * any procedure here is applied.
    */
   Object xAccel;
 
-  final ModuleMethod yAbove141Proc = new ModuleMethod(this, 35, null, 0);
+  final ModuleMethod yAbove8Proc = new ModuleMethod(this, 35, null, 0);
 
-  final ModuleMethod yAbove381Proc = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod yAbove6Proc = new ModuleMethod(this, 27, null, 0);
 
-  final ModuleMethod yAbove411Proc = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod yAbove7Proc = new ModuleMethod(this, 31, null, 0);
 
-  final ModuleMethod yAtLeast16Proc = new ModuleMethod(this, 18, null, 0);
+  final ModuleMethod yAtLeast3Proc = new ModuleMethod(this, 18, null, 0);
 
-  final ModuleMethod yAtLeast18Proc = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod yAtLeast4Proc = new ModuleMethod(this, 14, null, 0);
 
-  final ModuleMethod yAtLeast379Proc = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod yAtLeast5Proc = new ModuleMethod(this, 9, null, 0);
 
-  final ModuleMethod yAtLeast14Proc = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod yAtLeast2Proc = new ModuleMethod(this, 22, null, 0);
 
-  final ModuleMethod yAtMost141Proc = new ModuleMethod(this, 32, null, 0);
+  final ModuleMethod yAtMost8Proc = new ModuleMethod(this, 32, null, 0);
 
-  final ModuleMethod yAtMost381Proc = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod yAtMost6Proc = new ModuleMethod(this, 10, null, 0);
 
-  final ModuleMethod yAtMost411Proc = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod yAtMost7Proc = new ModuleMethod(this, 28, null, 0);
 
-  final ModuleMethod yAtMost424Proc = new ModuleMethod(this, 36, null, 0);
+  final ModuleMethod yAtMost9Proc = new ModuleMethod(this, 36, null, 0);
   Object yAccel;
 
-  final ModuleMethod yBelow16Proc = new ModuleMethod(this, 21, null, 0);
+  final ModuleMethod yBelow3Proc = new ModuleMethod(this, 21, null, 0);
 
-  final ModuleMethod yBelow18Proc = new ModuleMethod(this, 17, null, 0);
+  final ModuleMethod yBelow4Proc = new ModuleMethod(this, 17, null, 0);
 
-  final ModuleMethod yBelow379Proc = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod yBelow5Proc = new ModuleMethod(this, 13, null, 0);
 
   /**
-   * yAtLeast379 and yBelow379 test the same bound with >= and <, so any value passes exactly one
-   * of them. yAtLeast18/yBelow18 and yAtLeast16/yBelow16 split the same way.
+   * yAtLeast5 and yBelow5 test the same bound with >= and <, so any value passes exactly one
+   * of them. yAtLeast4/yBelow4 and yAtLeast3/yBelow3 split the same way.
    */
-  Object yAtLeast379() throws Throwable {
+  Object yAtLeast5() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit379), Screen1.Lit380, ">=");
   }
 
   /**
-   * Inclusive like yAtLeast379: a value equal to either bound passes its own test.
+   * Inclusive like yAtLeast5: a value equal to either bound passes its own test.
    */
-  Object yAtMost381() throws Throwable {
+  Object yAtMost6() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit381), Screen1.Lit382, "<=");
   }
 
   /**
-   * Both x tests are strict. A value equal to Lit107 passes neither xAbove107 nor its negation,
-   * and likewise for xBelow12 at Lit12.
+   * Both x tests are strict. A value equal to Lit107 passes neither xAboveMinus1 nor its negation,
+   * and likewise for xBelow1 at Lit12.
    */
-  Object xAbove107() throws Throwable {
+  Object xAboveMinus1() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit383, ">");
   }
 
-  Object xBelow12() throws Throwable {
+  Object xBelow1() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit384, "<");
   }
 
-  Object yBelow379() throws Throwable {
+  Object yBelow5() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit379), Screen1.Lit387, "<");
   }
 
-  Object yAtLeast18() throws Throwable {
+  Object yAtLeast4() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit18), Screen1.Lit388, ">=");
   }
 
   /**
-   * Same comparison as xAbove107 with only the third argument changed. Each lettered variant keeps
+   * Same comparison as xAboveMinus1 with only the third argument changed. Each lettered variant keeps
    * its own selector, so the variants are separate entries in the dispatch tables.
    */
-  Object xAbove107B() throws Throwable {
+  Object xAboveMinus1B() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit389, ">");
   }
 
-  Object xBelow12B() throws Throwable {
+  Object xBelow1B() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit390, "<");
   }
 
-  Object yBelow18() throws Throwable {
+  Object yBelow4() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit18), Screen1.Lit393, "<");
   }
 
-  Object yAtLeast16() throws Throwable {
+  Object yAtLeast3() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit16), Screen1.Lit394, ">=");
   }
 
-  Object xAbove107C() throws Throwable {
+  Object xAboveMinus1C() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit395, ">");
   }
 
-  Object xBelow12C() throws Throwable {
+  Object xBelow1C() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit396, "<");
   }
 
-  Object yBelow16() throws Throwable {
+  Object yBelow3() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit16), Screen1.Lit399, "<");
   }
 
-  Object yAtLeast14() throws Throwable {
+  Object yAtLeast2() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit14), Screen1.Lit400, ">=");
   }
 
-  Object xAbove107D() throws Throwable {
+  Object xAboveMinus1D() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit401, ">");
   }
 
-  Object xBelow12D() throws Throwable {
+  Object xBelow1D() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit402, "<");
   }
 
-  Object xAbove107E() throws Throwable {
+  Object xAboveMinus1E() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit406, ">");
   }
 
-  Object xBelow12E() throws Throwable {
+  Object xBelow1E() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit407, "<");
   }
 
   /**
-   * yAtMost381/yAbove381, yAtMost411/yAbove411 and yAtMost141/yAbove141 split their bounds with <=
+   * yAtMost6/yAbove6, yAtMost7/yAbove7 and yAtMost8/yAbove8 split their bounds with <=
    * and >. A value equal to the bound passes only the AtMost side.
    */
-  Object yAbove381() throws Throwable {
+  Object yAbove6() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit381), Screen1.Lit410, ">");
   }
 
-  Object yAtMost411() throws Throwable {
+  Object yAtMost7() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit411), Screen1.Lit412, "<=");
   }
 
-  Object xAbove107F() throws Throwable {
+  Object xAboveMinus1F() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit413, ">");
   }
 
-  Object xBelow12F() throws Throwable {
+  Object xBelow1F() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit414, "<");
   }
 
-  Object yAbove411() throws Throwable {
+  Object yAbove7() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit411), Screen1.Lit417, ">");
   }
 
-  Object yAtMost141() throws Throwable {
+  Object yAtMost8() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit141), Screen1.Lit418, "<=");
   }
 
-  Object xAbove107G() throws Throwable {
+  Object xAboveMinus1G() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit419, ">");
   }
 
-  Object xBelow12G() throws Throwable {
+  Object xBelow1G() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit420, "<");
   }
 
-  Object yAbove141() throws Throwable {
+  Object yAbove8() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit141), Screen1.Lit423, ">");
   }
 
-  Object yAtMost424() throws Throwable {
+  Object yAtMost9() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit424), Screen1.Lit425, "<=");
   }
 
-  Object xAbove107H() throws Throwable {
+  Object xAboveMinus1H() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit426, ">");
   }
 
-  Object xBelow12H() throws Throwable {
+  Object xBelow1H() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit427, "<");
   }
 
-  Object xAbove107I() throws Throwable {
+  Object xAboveMinus1I() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit431, ">");
   }
 
-  Object xBelow12I() throws Throwable {
+  Object xBelow1I() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit432, "<");
   }
 
@@ -242,69 +242,69 @@ public class Screen1$frame1 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 9:
-        return yAtLeast379();
+        return yAtLeast5();
       case 10:
-        return yAtMost381();
+        return yAtMost6();
       case 11:
-        return xAbove107();
+        return xAboveMinus1();
       case 12:
-        return xBelow12();
+        return xBelow1();
       case 13:
-        return yBelow379();
+        return yBelow5();
       case 14:
-        return yAtLeast18();
+        return yAtLeast4();
       case 15:
-        return xAbove107B();
+        return xAboveMinus1B();
       case 16:
-        return xBelow12B();
+        return xBelow1B();
       case 17:
-        return yBelow18();
+        return yBelow4();
       case 18:
-        return yAtLeast16();
+        return yAtLeast3();
       case 19:
-        return xAbove107C();
+        return xAboveMinus1C();
       case 20:
-        return xBelow12C();
+        return xBelow1C();
       case 21:
-        return yBelow16();
+        return yBelow3();
       case 22:
-        return yAtLeast14();
+        return yAtLeast2();
       case 23:
-        return xAbove107D();
+        return xAboveMinus1D();
       case 24:
-        return xBelow12D();
+        return xBelow1D();
       case 25:
-        return xAbove107E();
+        return xAboveMinus1E();
       case 26:
-        return xBelow12E();
+        return xBelow1E();
       case 27:
-        return yAbove381();
+        return yAbove6();
       case 28:
-        return yAtMost411();
+        return yAtMost7();
       case 29:
-        return xAbove107F();
+        return xAboveMinus1F();
       case 30:
-        return xBelow12F();
+        return xBelow1F();
       case 31:
-        return yAbove411();
+        return yAbove7();
       case 32:
-        return yAtMost141();
+        return yAtMost8();
       case 33:
-        return xAbove107G();
+        return xAboveMinus1G();
       case 34:
-        return xBelow12G();
+        return xBelow1G();
       case 35:
-        return yAbove141();
+        return yAbove8();
       case 36:
-        return yAtMost424();
+        return yAtMost9();
       case 37:
-        return xAbove107H();
+        return xAboveMinus1H();
       case 38:
-        return xBelow12H();
+        return xBelow1H();
       case 39:
-        return xAbove107I();
+        return xAboveMinus1I();
       case 40:
-        return xBelow12I();
+        return xBelow1I();
       default:
         return super.apply0(moduleMethod);
     }

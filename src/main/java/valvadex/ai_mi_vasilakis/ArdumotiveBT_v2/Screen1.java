@@ -50,22 +50,22 @@ public class Screen1 {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.xAccel = xAccel;
     frame.yAccel = yAccel;
-    if (runtime.processAndDelayed(frame.yAtLeast379Proc, frame.yAtMost381Proc, frame.xAbove107Proc, frame.xBelow12Proc) != Boolean.FALSE) {
+    if (runtime.processAndDelayed(frame.yAtLeast5Proc, frame.yAtMost6Proc, frame.xAboveMinus1Proc, frame.xBelow1Proc) != Boolean.FALSE) {
       BluetoothClient1.SendText("S");
-    } else if (runtime.processAndDelayed(frame.yBelow379Proc, frame.yAtLeast18Proc, frame.xAbove107BProc, frame.xBelow12BProc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.yBelow5Proc, frame.yAtLeast4Proc, frame.xAboveMinus1BProc, frame.xBelow1BProc) != Boolean.FALSE) {
       BluetoothClient1.SendText("F1");
-    } else if (runtime.processAndDelayed(frame.yBelow18Proc, frame.yAtLeast16Proc, frame.xAbove107CProc, frame.xBelow12CProc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.yBelow4Proc, frame.yAtLeast3Proc, frame.xAboveMinus1CProc, frame.xBelow1CProc) != Boolean.FALSE) {
       BluetoothClient1.SendText("F2");
-    } else if (runtime.processAndDelayed(frame.yBelow16Proc, frame.yAtLeast14Proc, frame.xAbove107DProc, frame.xBelow12DProc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.yBelow3Proc, frame.yAtLeast2Proc, frame.xAboveMinus1DProc, frame.xBelow1DProc) != Boolean.FALSE) {
       BluetoothClient1.SendText("F3");
-    } else if (runtime.processAndDelayed(frame.xAbove107EProc, frame.xBelow12EProc) != Boolean.FALSE) {
-      if (runtime.processAndDelayed(frame.yAbove381Proc, frame.yAtMost411Proc, frame.xAbove107FProc, frame.xBelow12FProc) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed(frame.xAboveMinus1EProc, frame.xBelow1EProc) != Boolean.FALSE) {
+      if (runtime.processAndDelayed(frame.yAbove6Proc, frame.yAtMost7Proc, frame.xAboveMinus1FProc, frame.xBelow1FProc) != Boolean.FALSE) {
         BluetoothClient1.SendText("B1");
-      } else if (runtime.processAndDelayed(frame.yAbove411Proc, frame.yAtMost141Proc, frame.xAbove107GProc, frame.xBelow12GProc) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed(frame.yAbove7Proc, frame.yAtMost8Proc, frame.xAboveMinus1GProc, frame.xBelow1GProc) != Boolean.FALSE) {
         BluetoothClient1.SendText("B2");
-      } else if (runtime.processAndDelayed(frame.yAbove141Proc, frame.yAtMost424Proc, frame.xAbove107HProc, frame.xBelow12HProc) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed(frame.yAbove8Proc, frame.yAtMost9Proc, frame.xAboveMinus1HProc, frame.xBelow1HProc) != Boolean.FALSE) {
         BluetoothClient1.SendText("B3");
-      } else if (runtime.processAndDelayed(frame.xAbove107IProc, frame.xBelow12IProc) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed(frame.xAboveMinus1IProc, frame.xBelow1IProc) != Boolean.FALSE) {
         BluetoothClient1.SendText("S");
       }
     }

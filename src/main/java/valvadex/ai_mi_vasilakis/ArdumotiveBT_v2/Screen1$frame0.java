@@ -29,7 +29,7 @@ public class Screen1$frame0 extends ModuleBody {
   final ModuleMethod thumbAtMost4Proc = new ModuleMethod(this, 8, null, 0);
 
   Object thumbAtLeast0() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition, Screen1.Lit10), Screen1.Lit335, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.thumbPosition, Screen1.Lit10), Screen1.NUMBER_ARG_TYPES, ">=");
   }
 
   /**
@@ -37,31 +37,31 @@ public class Screen1$frame0 extends ModuleBody {
    * that one, so any value passes exactly one of the two.
    */
   Object thumbAtMost1() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.Lit336, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object thumbAbove1() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.Lit337, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object thumbAtMost2() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.Lit338, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object thumbAbove2() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.Lit339, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit14), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object thumbAtMost3() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.Lit340, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object thumbAbove3() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.Lit341, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.thumbPosition, Screen1.Lit16), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object thumbAtMost4() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit18), Screen1.Lit342, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.thumbPosition, Screen1.Lit18), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   /**

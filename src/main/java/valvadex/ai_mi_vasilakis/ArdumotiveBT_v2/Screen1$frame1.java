@@ -93,14 +93,14 @@ public class Screen1$frame1 extends ModuleBody {
    * of them. yAtLeast4/yBelow4 and yAtLeast3/yBelow3 split the same way.
    */
   Object yAtLeast5() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit379), Screen1.Lit380, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit379), Screen1.NUMBER_ARG_TYPES, ">=");
   }
 
   /**
    * Inclusive like yAtLeast5: a value equal to either bound passes its own test.
    */
   Object yAtMost6() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit381), Screen1.Lit382, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit381), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   /**
@@ -108,71 +108,71 @@ public class Screen1$frame1 extends ModuleBody {
    * and likewise for xBelow1 at Lit12.
    */
   Object xAboveMinus1() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit383, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit384, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yBelow5() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit379), Screen1.Lit387, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit379), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yAtLeast4() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit18), Screen1.Lit388, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit18), Screen1.NUMBER_ARG_TYPES, ">=");
   }
 
   /**
-   * Same comparison as xAboveMinus1 with only the third argument changed. Each lettered variant keeps
-   * its own selector, so the variants are separate entries in the dispatch tables.
+   * Same comparison as xAboveMinus1. Each lettered variant keeps its own selector, so the variants
+   * are separate entries in the dispatch tables.
    */
   Object xAboveMinus1B() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit389, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1B() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit390, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yBelow4() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit18), Screen1.Lit393, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit18), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yAtLeast3() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit16), Screen1.Lit394, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit16), Screen1.NUMBER_ARG_TYPES, ">=");
   }
 
   Object xAboveMinus1C() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit395, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1C() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit396, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yBelow3() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit16), Screen1.Lit399, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yAccel, Screen1.Lit16), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yAtLeast2() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit14), Screen1.Lit400, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.yAccel, Screen1.Lit14), Screen1.NUMBER_ARG_TYPES, ">=");
   }
 
   Object xAboveMinus1D() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit401, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1D() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit402, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object xAboveMinus1E() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit406, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1E() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit407, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   /**
@@ -180,59 +180,59 @@ public class Screen1$frame1 extends ModuleBody {
    * and >. A value equal to the bound passes only the AtMost side.
    */
   Object yAbove6() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit381), Screen1.Lit410, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit381), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object yAtMost7() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit411), Screen1.Lit412, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit411), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object xAboveMinus1F() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit413, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1F() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit414, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yAbove7() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit411), Screen1.Lit417, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit411), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object yAtMost8() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit141), Screen1.Lit418, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit141), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object xAboveMinus1G() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit419, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1G() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit420, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object yAbove8() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit141), Screen1.Lit423, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.yAccel, Screen1.Lit141), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object yAtMost9() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit424), Screen1.Lit425, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.yAccel, Screen1.Lit424), Screen1.NUMBER_ARG_TYPES, "<=");
   }
 
   Object xAboveMinus1H() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit426, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1H() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit427, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   Object xAboveMinus1I() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.Lit431, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.xAccel, Screen1.Lit107), Screen1.NUMBER_ARG_TYPES, ">");
   }
 
   Object xBelow1I() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.Lit432, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.xAccel, Screen1.Lit12), Screen1.NUMBER_ARG_TYPES, "<");
   }
 
   /**

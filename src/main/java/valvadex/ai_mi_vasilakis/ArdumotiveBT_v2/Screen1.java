@@ -14,16 +14,8 @@ public class Screen1 {
   static final Object Lit10 = 0, Lit12 = 1, Lit14 = 2, Lit16 = 3, Lit18 = 4, Lit107 = -1, Lit379 = 5,
       Lit381 = 6, Lit411 = 7, Lit141 = 8, Lit424 = 9;
 
-  /** Argument types of each comparison the frames run: both arguments are numbers. */
-  static final Object Lit335 = LList.list2("number", "number"), Lit336 = Lit335, Lit337 = Lit335,
-      Lit338 = Lit335, Lit339 = Lit335, Lit340 = Lit335, Lit341 = Lit335, Lit342 = Lit335,
-      Lit380 = Lit335, Lit382 = Lit335, Lit383 = Lit335, Lit384 = Lit335, Lit387 = Lit335,
-      Lit388 = Lit335, Lit389 = Lit335, Lit390 = Lit335, Lit393 = Lit335, Lit394 = Lit335,
-      Lit395 = Lit335, Lit396 = Lit335, Lit399 = Lit335, Lit400 = Lit335, Lit401 = Lit335,
-      Lit402 = Lit335, Lit406 = Lit335, Lit407 = Lit335, Lit410 = Lit335, Lit412 = Lit335,
-      Lit413 = Lit335, Lit414 = Lit335, Lit417 = Lit335, Lit418 = Lit335, Lit419 = Lit335,
-      Lit420 = Lit335, Lit423 = Lit335, Lit425 = Lit335, Lit426 = Lit335, Lit427 = Lit335,
-      Lit431 = Lit335, Lit432 = Lit335;
+  /** Argument types of every comparison the frames run: both arguments are numbers. */
+  static final Object NUMBER_ARG_TYPES = LList.list2("number", "number");
 
   BluetoothClient BluetoothClient1 = new BluetoothClient();
 
